@@ -6,7 +6,9 @@ import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
@@ -49,6 +51,15 @@ public class SongListActivity extends AppCompatActivity implements SongList.List
 
         setContentView(R.layout.activity_song_list);
 
+        server = getIntent().getIntExtra("server", 0);
+        main = new Main(this);
+        loading = (RelativeLayout) findViewById(R.id.loading);
+        _recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        _recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        _adapter = new SongListAdapter(MusicLoaderApplication._songList.getSongList());
+        _recyclerView.setAdapter(_adapter);
+        MusicLoaderApplication._songList.setListener(this);
+        onUpdate();
     }
 
 
@@ -59,7 +70,10 @@ public class SongListActivity extends AppCompatActivity implements SongList.List
 
     @Override
     public void onUpdate() {
-
+        _adapter.notifyDataSetChanged();
+        if (!MusicLoaderApplication.searching) {
+            loading.setVisibility(View.GONE);
+        }
     }
 
     private static Bitmap takeScreenShot(Activity activity) {

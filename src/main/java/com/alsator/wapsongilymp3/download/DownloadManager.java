@@ -1,0 +1,4 @@
+package com.alsator.wapsongilymp3.download;
+
+public class DownloadManager {
+}
