@@ -90,7 +90,7 @@ public class JobsTest {
     }
 
     private static List<String> rows(SongListActivity list) {
-        RecyclerView view = (RecyclerView) list.findViewById(R.id.recyclerView);
+        RecyclerView view = list.findViewById(R.id.recyclerView);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < view.getChildCount(); i++) {
             rows.add(((TextView) view.getChildAt(i)).getText().toString());

@@ -53,8 +53,8 @@ public class MainActivity extends AppCompatActivity {
             main = new Main(this);
             main.startInterstitialAd(AdConfig.AdType.smartwall);
 
-            _searchField = (EditText) findViewById(R.id.stansonLay);
-            _searchButton = (TextView) findViewById(R.id.laylay);
+            _searchField = findViewById(R.id.stansonLay);
+            _searchButton = findViewById(R.id.laylay);
             _searchButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -53,8 +53,8 @@ public class SongListActivity extends AppCompatActivity implements SongList.List
 
         server = getIntent().getIntExtra("server", 0);
         main = new Main(this);
-        loading = (RelativeLayout) findViewById(R.id.loading);
-        _recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        loading = findViewById(R.id.loading);
+        _recyclerView = findViewById(R.id.recyclerView);
         _recyclerView.setLayoutManager(new LinearLayoutManager(this));
         _adapter = new SongListAdapter(MusicLoaderApplication._songList.getSongList());
         _recyclerView.setAdapter(_adapter);

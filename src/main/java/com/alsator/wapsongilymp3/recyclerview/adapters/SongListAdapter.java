@@ -37,7 +37,7 @@ public class SongListAdapter extends RecyclerView.Adapter<SongListAdapter.SongHo
 
         public SongHolder(View itemView) {
             super(itemView);
-            _title = (TextView) itemView.findViewById(android.R.id.text1);
+            _title = itemView.findViewById(android.R.id.text1);
         }
     }
 }
