@@ -49,19 +49,17 @@ public class MainActivity extends AppCompatActivity {
 
         activity = this;
 
-        {
-            main = new Main(this);
-            main.startInterstitialAd(AdConfig.AdType.smartwall);
+        main = new Main(this);
+        main.startInterstitialAd(AdConfig.AdType.smartwall);
 
-            _searchField = findViewById(R.id.stansonLay);
-            _searchButton = findViewById(R.id.laylay);
-            _searchButton.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    search(server);
-                }
-            });
-        }
+        _searchField = findViewById(R.id.stansonLay);
+        _searchButton = findViewById(R.id.laylay);
+        _searchButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                search(server);
+            }
+        });
     }
 
 
