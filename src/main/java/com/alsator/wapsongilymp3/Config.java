@@ -7,8 +7,6 @@ public class Config {
 
     public static String generateUserAgent() {
 
-        String ua = "";
-
-        return ua;
+        return "";
     }
 }
