@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLog;
 import songserver.SongServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class AppTest {
 
     @Test
     public void startsOnTheMainScreen() {
